@@ -145,7 +145,8 @@ public class Main extends Form {
     return true;
   }
   
-  // Runs the handler any$<type>$<event> when one is bound, with the component and notAlreadyHandled first.
+  // Runs the handler any$<type>$<event> when one is bound, with the component and
+  // notAlreadyHandled before the args.
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Symbol name = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
     if (!isBoundInFormEnvironment(name))

@@ -131,6 +131,9 @@ public class MainTest {
     assertSame(Boolean.FALSE, frame.apply4(method(14), main.Button1, "Button2", "Click", new Object[0]));
     frame.apply1(method(13), new IllegalStateException("Math failed"));
     assertEquals("Math failed", ShadowToast.getTextOfLatestToast());
+    frame.apply2(method(3), Symbol.valueOf("Button2$Click"), method(13));
+    main.Button2.performClick();
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("selector13"));
   }
   
   @Test
