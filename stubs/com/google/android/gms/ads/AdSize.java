@@ -2,16 +2,12 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-  private final int width;
   private int height;
-  private final String formatString;
   private boolean flag;
   private boolean heightSet;
   
   public AdSize(int width, int height, String formatString) {
-    this.width = width;
     this.height = height;
-    this.formatString = formatString;
   }
   
   public AdSize(int width, int height) {

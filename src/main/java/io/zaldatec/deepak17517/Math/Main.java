@@ -131,8 +131,7 @@ public class Main extends Form {
    * whether one ran.
    */
   public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-    Symbol name = Symbol.valueOf(registeredName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component)
+    if (lookupInFormEnvironment(Symbol.valueOf(registeredName)) != component)
       return false;
     Object handler = lookupHandler(registeredName, eventName);
     if (!(handler instanceof ModuleMethod))
