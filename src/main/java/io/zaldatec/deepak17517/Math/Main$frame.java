@@ -260,11 +260,9 @@ public class Main$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod method, Object arg) {
     try {
-      Object object;
       switch (method.selector) {
       default:
-        object = super.apply1(method, arg);
-        return object;
+        return super.apply1(method, arg);
       case 125:
         return this.$main.Notifier1$AfterChoosing(arg);
       case 124:
@@ -279,7 +277,6 @@ public class Main$frame extends ModuleBody {
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 6: {
-        Main main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -290,28 +287,24 @@ public class Main$frame extends ModuleBody {
         } 
         // The result is mapped to the shared Boolean constants so it can be compared by identity,
         // as apply4 does with arg3.
-        object = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        return object;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 4 also appears in apply2. The argument count decides which
       // lookupInFormEnvironment overload runs.
       case 4: {
-        Main main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
         } 
-        object = main.lookupInFormEnvironment(symbol);
-        return object;
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2:
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 1:
-        object = this.$main.getSimpleName(arg);
-        return object;
+        return this.$main.getSimpleName(arg);
       } 
     } catch (Throwable throwable) {
       // Any failure, including a WrongType thrown above, leaves through rethrow$ unchanged rather
@@ -326,14 +319,11 @@ public class Main$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      Object object;
       switch (method.selector) {
       default:
-        object = super.apply2(method, arg1, arg2);
-        return object;
+        return super.apply2(method, arg1, arg2);
       case 16:
-        object = this.$main.lookupHandler(arg1, arg2);
-        return object;
+        return this.$main.lookupHandler(arg1, arg2);
       case 10:
         this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
@@ -341,39 +331,35 @@ public class Main$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: {
-        Main main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         } 
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
-        Main main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         } 
-        object = main.lookupInFormEnvironment(symbol, arg2);
-        return object;
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       // Selector 3 falls out of the switch into the add-to-form-environment code after it.
       case 3:
         break;
       } 
-      Main main = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg1;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
       } 
-      main.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -386,13 +372,10 @@ public class Main$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Object object;
       switch (method.selector) {
       default:
-        object = super.apply4(method, arg1, arg2, arg3, arg4);
-        return object;
+        return super.apply4(method, arg1, arg2, arg3, arg4);
       case 15: {
-        Main main = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -410,11 +393,7 @@ public class Main$frame extends ModuleBody {
           // Only the Boolean.FALSE instance counts as false here. Null, Boolean.TRUE, any other
           // object, and even a separately created Boolean holding false all make notAlreadyHandled
           // true.
-          if (arg3 != Boolean.FALSE) {
-            notAlreadyHandled = true;
-          } else {
-            notAlreadyHandled = false;
-          } 
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
         } 
@@ -424,11 +403,10 @@ public class Main$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: {
-        Main main = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -453,15 +431,9 @@ public class Main$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         } 
-        Boolean handled;
         // The primitive result is turned into a shared Boolean constant so that the caller gets an
         // object.
-        if (main.dispatchEvent(component, componentName, eventName, args)) {
-          handled = Boolean.TRUE;
-        } else {
-          handled = Boolean.FALSE;
-        } 
-        return handled;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 9 falls out of the switch, and addToComponents receives all four arguments as
       // given.
