@@ -1,6 +1,7 @@
 package io.zaldatec.deepak17517.Math;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -238,8 +239,8 @@ public class Main extends Form {
   }
   
   // Registers a button with its init thunk at selector, and its Click handler at selector + 1.
-  private void addButton(Main$frame frame, String name, int selector, int lambda) {
-    addToComponents("Main", Button.class, name, new ModuleMethod(frame, selector, "lambda" + lambda, 0));
+  private void addButton(Main$frame frame, String name, int selector, int lambdaNumber) {
+    addToComponents("Main", Button.class, name, new ModuleMethod(frame, selector, "lambda" + lambdaNumber, 0));
     addToFormEnvironment(Symbol.valueOf(name + "$Click"), new ModuleMethod(frame, selector + 1, name + "$Click", 0));
     addToEvents(name, "Click");
   }
@@ -752,7 +753,7 @@ public class Main extends Form {
   }
   
   static Object lambda73() {
-    Main.Notifier1.NotifierLength(1);
+    Main.Notifier1.NotifierLength(Toast.LENGTH_LONG);
     return Values.empty;
   }
   
